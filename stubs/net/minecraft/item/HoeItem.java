@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeedModifier, Properties properties) {
+		super(tier, attackDamage, attackSpeedModifier, properties);
+	}
+}

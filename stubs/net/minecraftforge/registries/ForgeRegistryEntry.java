@@ -1,0 +1,21 @@
+// Stand-in for Forge's ForgeRegistryEntry: an object's registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	/** A name with no namespace takes the loading mod's. */
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = name.contains(":") ? new ResourceLocation(name)
+				: new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name);
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
