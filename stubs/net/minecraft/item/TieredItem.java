@@ -13,10 +13,6 @@ public class TieredItem extends Item {
 		this.attackSpeed = 4 + attackSpeedModifier;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
 	public float getAttackDamage() {
 		return attackDamage;
 	}

@@ -12,7 +12,7 @@ public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> MAPS = new HashMap<>();
 
 	static {
-		MAPS.put(EntityType.PLAYER, LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233813_a_());
+		MAPS.put(EntityType.PLAYER, LivingEntity.func_233639_cI_().func_233813_a_());
 	}
 
 	public static AttributeModifierMap func_233835_a_(EntityType<?> type) {
