@@ -7,7 +7,7 @@ import java.util.List;
 public class IVertexBuilder {
 	/**
 	 * One entry a box drawn: its part's pivot x, y, z and rotation x, y, z at draw time, then the box's x, y, z,
-	 * width, height and depth.
+	 * width, height and depth, then the right and bottom edge of its texture area as fractions of the texture's width and height.
 	 */
 	public final List<float[]> boxes = new ArrayList<>();
 }

@@ -65,6 +65,8 @@ class MobsTest {
 			String name = type.getRegistryName().func_110623_a();
 			if (entity instanceof LivingEntity) {
 				assertFalse(boxes.isEmpty(), name);
+				for (float[] box : boxes)
+					assertTrue(box[12] <= 1 && box[13] <= 1, name + " box texture area outside the texture");
 				continue;
 			}
 			assertTrue(entity instanceof IRendersAsItem, name);

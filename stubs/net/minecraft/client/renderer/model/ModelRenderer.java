@@ -16,8 +16,13 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
+	/** Texture size, read from the model when the part is made, and the texture offset of the next boxes. */
+	private final int textureWidth, textureHeight;
+	private int u, v;
 
 	public ModelRenderer(EntityModel<?> model) {
+		textureWidth = model.field_78090_t;
+		textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -26,13 +31,14 @@ public class ModelRenderer {
 		field_78798_e = z;
 	}
 
-	/** Texture offset of the next boxes: the stand-in draws no texture. */
 	public ModelRenderer func_78784_a(int u, int v) {
+		this.u = u;
+		this.v = v;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
-		boxes.add(new float[] {x, y, z, width, height, depth});
+		boxes.add(new float[] {x, y, z, width, height, depth, (u + 2 * (depth + width)) / textureWidth, (v + depth + height) / textureHeight});
 		return this;
 	}
 
@@ -45,7 +51,7 @@ public class ModelRenderer {
 			float blue, float alpha) {
 		for (float[] box : boxes)
 			buffer.boxes.add(new float[] {field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h, box[0],
-					box[1], box[2], box[3], box[4], box[5]});
+					box[1], box[2], box[3], box[4], box[5], box[6], box[7]});
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

@@ -53,9 +53,9 @@ public class ZaluparikRenderer {
 		private final ModelRenderer head;
 
 		public Modelzaluparik2() {
-			// Texture offsets below are read in a 16x16 pixel grid.
-			field_78090_t = 16;
-			field_78089_u = 16;
+			// Texture offsets below are read in a 128x128 pixel grid.
+			field_78090_t = 128;
+			field_78089_u = 128;
 
 			l21 = new ModelRenderer(this);
 			// x -6..0 from pivot 3 gives -3..3, and z -4..30 from pivot -13 gives -17..17. This is
