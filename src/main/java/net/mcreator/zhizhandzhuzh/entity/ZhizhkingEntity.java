@@ -8,7 +8,6 @@ import net.mcreator.zhizhandzhuzh.item.CrownItem;
 import net.mcreator.zhizhandzhuzh.itemgroup.TestItemGroup;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -84,14 +83,14 @@ public class ZhizhkingEntity extends ModzhuzhzhizhModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the default mob map. Each later call overrides one base value, and
 			// event.put ties the built map to this entity type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 125);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 32);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 125);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 32);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -126,11 +125,11 @@ public class ZhizhkingEntity extends ModzhuzhzhizhModElements.ModElement {
 				// Reach is 4 plus the square of target.func_213311_cf(). A value of 0.6 gives
 				// 4.36.
 				protected double func_179512_a(LivingEntity target) {
-					return (double) (4.0 + target.func_213311_cf() * target.func_213311_cf());
+					return 4.0 + target.func_213311_cf() * target.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 		}
@@ -154,13 +153,13 @@ public class ZhizhkingEntity extends ModzhuzhzhizhModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -186,17 +185,17 @@ public class ZhizhkingEntity extends ModzhuzhzhizhModElements.ModElement {
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_10);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
+		public void func_184178_b(ServerPlayerEntity player) {
 			// Players join and leave the bar exactly when the superclass's tracking of them starts
 			// and stops.
-			super.func_184178_b(sc);
-			this.bossInfo.func_186760_a(sc);
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			this.bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override
@@ -212,21 +211,18 @@ public class ZhizhkingEntity extends ModzhuzhzhizhModElements.ModElement {
 			// leans toward the +x, +y, +z side of the position. Each velocity component falls in
 			// [-0.5, 0.5).
 			super.func_70636_d();
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Random random = this.field_70146_Z;
-				Entity entity = this;
-				for (int i = 0; i < (int) (3); i++) {
-					double xpos = (double) x + (random.nextFloat());
-					double ypos = (double) y + (random.nextFloat());
-					double zpos = (double) z + (random.nextFloat());
-					double xd = ((random.nextFloat()) - 0.5D) * 1.000000001490116;
-					double yd = ((random.nextFloat()) - 0.5D) * 1.000000001490116;
-					double zd = ((random.nextFloat()) - 0.5D) * 1.000000001490116;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, xpos, ypos, zpos, xd, yd, zd);
-				}
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Random random = this.field_70146_Z;
+			for (int i = 0; i < 3; i++) {
+				double xpos = x + random.nextFloat();
+				double ypos = y + random.nextFloat();
+				double zpos = z + random.nextFloat();
+				double xd = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				double yd = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				double zd = (random.nextFloat() - 0.5D) * 1.000000001490116;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, xpos, ypos, zpos, xd, yd, zd);
 			}
 		}
 	}
