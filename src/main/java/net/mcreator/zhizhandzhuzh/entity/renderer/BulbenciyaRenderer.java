@@ -83,11 +83,11 @@ public class BulbenciyaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both bones take func_76134_b(f) * f1, negated for bone2, so they move in opposite
-			// directions. An f1 of 0 holds both still.
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both bones take func_76134_b(limbSwing) * limbSwingAmount, negated for bone2, so they
+			// move in opposite directions. A limbSwingAmount of 0 holds both still.
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

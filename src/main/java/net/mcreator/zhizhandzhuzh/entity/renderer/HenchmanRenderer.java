@@ -81,12 +81,13 @@ public class HenchmanRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// leg2 runs at 0.6662 times f while the other two use f itself. It drifts out of step
-			// with them, and the other two swing opposite each other. An f1 of 0 stills all three.
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg2 runs at 0.6662 times limbSwing while the other two use limbSwing itself. It drifts
+			// out of step with them, and the other two swing opposite each other. A limbSwingAmount
+			// of 0 stills all three.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

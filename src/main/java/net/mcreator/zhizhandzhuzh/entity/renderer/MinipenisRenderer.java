@@ -97,12 +97,11 @@ public class MinipenisRenderer {
 
 		/**
 		 * bone and bone2 get the same value with opposite signs, so they swing as a mirrored pair.
-		 * When f1 is 0, both are 0. Multiplying f by 1.0 in double and casting back leaves it
-		 * equal to f.
+		 * When limbSwingAmount is 0, both are 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float) ((double) f * (double) 1.0F)) * -1.0F * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b((float) ((double) f * (double) 1.0F)) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

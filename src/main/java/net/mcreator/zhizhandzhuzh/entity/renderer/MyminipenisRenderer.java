@@ -93,12 +93,12 @@ public class MyminipenisRenderer {
 		}
 
 		/**
-		 * The two bones take equal values of opposite sign, so they move mirrored. f1 of 0 stops
-		 * both. The double round trip on f leaves its value unchanged.
+		 * The two bones take equal values of opposite sign, so they move mirrored. A
+		 * limbSwingAmount of 0 stops both.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float) ((double) f * (double) 1.0F)) * -1.0F * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b((float) ((double) f * (double) 1.0F)) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

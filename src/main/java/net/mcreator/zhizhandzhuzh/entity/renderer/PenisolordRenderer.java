@@ -119,17 +119,17 @@ public class PenisolordRenderer {
 		}
 
 		/**
-		 * bone3 and bone2 get equal values of opposite sign, so they swing mirrored, and f1 of 0
-		 * holds all four parts at 0.
+		 * bone3 and bone2 get equal values of opposite sign, so they swing mirrored, and a
+		 * limbSwingAmount of 0 holds all four parts at 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) ((double) f * (double) 1.0F)) * 1.0F * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float) ((double) f * (double) 1.0F)) * -1.0F * f1;
-			// The arms share the 0.6662 scale on f, but arm adds Math.PI to the input. With f = 0,
-			// arm2 uses func_76134_b(0) and arm uses func_76134_b(π). arm2 writes field_78808_h
-			// while arm writes field_78795_f, so the two arms change different fields.
-			this.arm2.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1;
-			this.arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The arms share the 0.6662 scale on limbSwing, but arm adds Math.PI to the input. With
+			// limbSwing = 0, arm2 uses func_76134_b(0) and arm uses func_76134_b(π). arm2 writes
+			// field_78808_h while arm writes field_78795_f, so the two arms change different fields.
+			this.arm2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 
 	}
