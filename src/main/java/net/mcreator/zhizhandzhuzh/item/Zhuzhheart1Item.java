@@ -1,5 +1,7 @@
 package net.mcreator.zhizhandzhuzh.item;
 
+import java.util.HashMap;
+
 import net.mcreator.zhizhandzhuzh.ModzhuzhzhizhModElements;
 import net.mcreator.zhizhandzhuzh.itemgroup.TestItemGroup;
 import net.mcreator.zhizhandzhuzh.procedures.Zhuzhheart1KoghdaIedaSiedienaProcedure;
@@ -36,9 +38,7 @@ public class Zhuzhheart1Item extends ModzhuzhzhizhModElements.ModElement {
         public FoodItemCustom() {
             // Stacks to one, epic rarity, listed in the TestItemGroup tab.
             super(new Item.Properties().func_200916_a(TestItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.EPIC)
-                    .func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(1f).func_221453_d()
-
-                            .func_221451_a()));
+                    .func_221540_a(new Food.Builder().func_221456_a(9).func_221454_a(1f).func_221453_d().func_221451_a()));
             setRegistryName("zhuzhheart_1");
         }
 
@@ -52,17 +52,12 @@ public class Zhuzhheart1Item extends ModzhuzhzhizhModElements.ModElement {
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // The parent call runs first so eating finishes before the procedure runs; its
             // returned stack is passed back unchanged.
-            ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
-            {
-                // The procedure reads its inputs from this map by key, so "entity" must stay as
-                // written.
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("entity", entity);
-                Zhuzhheart1KoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
-            }
+            ItemStack retval = super.func_77654_b(itemstack, world, entity);
+            // The procedure reads its inputs from this map by key, so "entity" must stay as
+            // written.
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            Zhuzhheart1KoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
             return retval;
         }
     }
