@@ -19,10 +19,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: its entity type and two colours; used at a position, it spawns the type there.
+// Stand-in for Minecraft's SpawnEggItem: its entity type (its colours aside); used at a position, it spawns the type there.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -8,18 +8,10 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
-	}
-
-	/** Tint 0 is the first colour, any other the second. */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
