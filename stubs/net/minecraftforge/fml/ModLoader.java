@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +41,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
@@ -134,19 +132,14 @@ public class ModLoader {
 	}
 
 	/**
-	 * Writes the registered object of the holder's name into its static final field, as Forge does. The
-	 * holder's class is initialised first, or its own static initialiser would write null back.
+	 * Writes the registered item of the holder's name into its static final field, as Forge does; the mod's
+	 * holders are all items. The holder's class is initialised first, or its own static initialiser would
+	 * write null back.
 	 */
 	private static void fillHolder(AnnotationData annotation) throws Exception {
 		Class<?> holder = Class.forName(annotation.getClassType().getClassName(), true, ModLoader.class.getClassLoader());
 		Field field = holder.getDeclaredField(annotation.getMemberName());
-		ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-		Object value = null;
-		for (IForgeRegistry<?> registry : Arrays.<IForgeRegistry<?>>asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
-			Object entry = registry.getValue(name);
-			if (field.getType().isInstance(entry))
-				value = entry;
-		}
+		Item value = ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
